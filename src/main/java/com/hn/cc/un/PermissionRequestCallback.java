@@ -1,0 +1,7 @@
+package com.hn.cc.un;
+
+public interface PermissionRequestCallback {
+    void onPermissionReqFail();
+
+    void onPermissionReqSuccess();
+}
